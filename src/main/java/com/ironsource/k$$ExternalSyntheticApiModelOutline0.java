@@ -16,12 +16,12 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
     /**
      * android.app.GameState exists only from API 33 on.
      */
-    public static /* synthetic */ GameState m(boolean playing, int topActivity) {
-        return new GameState(playing, topActivity);
+    public static /* synthetic */ GameState m(boolean isLoading, int mode) {
+        return new GameState(isLoading, mode);
     }
 
-    public static /* synthetic */ GameState m(boolean login, int step, int reward, int rewardAmount) {
-        return new GameState(login, step, reward, rewardAmount);
+    public static /* synthetic */ GameState m(boolean isLoading, int mode, int label, int quality) {
+        return new GameState(isLoading, mode, label, quality);
     }
 
     /**
