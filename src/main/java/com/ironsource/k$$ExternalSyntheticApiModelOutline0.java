@@ -46,8 +46,8 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int config) {
-        videoPlayerView.setAudioFocusRequest(config);
+    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int focusGain) {
+        videoPlayerView.setAudioFocusRequest(focusGain);
     }
 
     public static void m$1() {
